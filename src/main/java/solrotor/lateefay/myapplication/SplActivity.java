@@ -10,13 +10,14 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class SplActivity extends AppCompatActivity { // Splash Screen
+    private Timer RunSplash;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splast);
         ImageView img = (ImageView) findViewById(R.id.img1);// take img id from layout
         img.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.feedin));// Animation come from A res/anim folder
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
         TimerTask ShowSplash = new TimerTask() {
             // Runs once on the Timer's own background thread, not on the UI thread.
             @Override            public void run() {// open the main screen once the splash delay has passed
@@ -28,5 +29,11 @@ public class SplActivity extends AppCompatActivity { // Splash Screen
         };
         // The delay counts from here and does not depend on the image animation's length.
         RunSplash.schedule(ShowSplash, 2000); //splash time = 2000 millisecond = 2 sec
+    }
+
+    @Override
+    protected void onDestroy() {
+        RunSplash.cancel();
+        super.onDestroy();
     }
 }
