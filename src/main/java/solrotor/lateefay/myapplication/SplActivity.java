@@ -15,7 +15,7 @@ public class SplActivity extends AppCompatActivity { // Splash Screen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splast);
-        ImageView img = (ImageView) findViewById(R.id.img1);// take img id from layout
+        ImageView img = findViewById(R.id.img1);// take img id from layout
         img.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.feedin));// Animation come from A res/anim folder
         RunSplash = new Timer();
         TimerTask ShowSplash = new TimerTask() {
